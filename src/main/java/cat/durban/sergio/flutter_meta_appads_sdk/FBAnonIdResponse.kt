@@ -5,7 +5,7 @@ package cat.durban.sergio.flutter_meta_appads_sdk
  */
 data class FBAnonIdResponse(val fbAnonId: String) {
     companion object {
-        fun fromList(pigeonVar_list: List<Any>): FBAnonIdResponse {
+        fun fromList(pigeonVar_list: List<Any?>): FBAnonIdResponse {
             // Decoding is by position: index 0 must match the order toList writes. A missing entry
             // or a non-String value throws instead of falling back to a default.
             val fbAnonId = pigeonVar_list[0] as String

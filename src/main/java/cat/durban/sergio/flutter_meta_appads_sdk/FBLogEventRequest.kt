@@ -5,7 +5,7 @@ package cat.durban.sergio.flutter_meta_appads_sdk
  */
 data class FBLogEventRequest(val eventName: String, val eventParameters: Map<String, String>) {
     companion object {
-        fun fromList(pigeonVar_list: List<Any>): FBLogEventRequest {
+        fun fromList(pigeonVar_list: List<Any?>): FBLogEventRequest {
             val eventName = pigeonVar_list[0] as String
             // This unchecked cast only verifies the Map itself. Non-String keys or values go
             // unnoticed until entries are read.

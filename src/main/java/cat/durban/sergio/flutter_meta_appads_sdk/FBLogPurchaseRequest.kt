@@ -9,7 +9,7 @@ data class FBLogPurchaseRequest(
     val eventParameter: Map<String, String>
 ) {
     companion object {
-        fun fromList(pigeonVar_list: List<Any>): FBLogPurchaseRequest {
+        fun fromList(pigeonVar_list: List<Any?>): FBLogPurchaseRequest {
             // The value must arrive as a Double. A whole number decoded as Int or Long fails this
             // cast, so 10.0 works where 10 throws.
             val amount = pigeonVar_list[0] as Double
