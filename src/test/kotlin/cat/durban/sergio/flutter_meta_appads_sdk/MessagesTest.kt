@@ -39,8 +39,8 @@ class MessagesTest {
     assertNotEquals(event, FBLogEventRequest("e", mapOf("a" to "1", "b" to "3")))
     assertNotEquals(FBLogEventRequest("e", mapOf("a" to "1")), event)
     val standard = FBLogStandardEventRequest(FBStandardEvent.PURCHASED, listOf(price, items))
-    val otherCount = listOf(price, items.copy(value = "3"))
-    assertNotEquals(standard, FBLogStandardEventRequest(FBStandardEvent.PURCHASED, otherCount))
+    val otherValue = listOf(price, items.copy(value = "3"))
+    assertNotEquals(standard, FBLogStandardEventRequest(FBStandardEvent.PURCHASED, otherValue))
     assertNotEquals(FBLogStandardEventRequest(FBStandardEvent.PURCHASED, listOf(price)), standard)
   }
 
