@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
 class MessagesTest {
-  private val price = FBStandardEventParameter(FBStandardParameter.CURRENCY, "EUR")
+  private val currency = FBStandardEventParameter(FBStandardParameter.CURRENCY, "EUR")
   private val items = FBStandardEventParameter(FBStandardParameter.NUM_ITEMS, "2")
 
   private fun assertRoundTrip(original: Any, decoded: Any) {
@@ -21,9 +21,9 @@ class MessagesTest {
     assertRoundTrip(event, FBLogEventRequest.fromList(event.toList()))
     val purchase = FBLogPurchaseRequest(9.99, "EUR", mapOf("sku" to "gold", "store" to "web"))
     assertRoundTrip(purchase, FBLogPurchaseRequest.fromList(purchase.toList()))
-    val standard = FBLogStandardEventRequest(FBStandardEvent.PURCHASED, listOf(price, items))
+    val standard = FBLogStandardEventRequest(FBStandardEvent.PURCHASED, listOf(currency, items))
     assertRoundTrip(standard, FBLogStandardEventRequest.fromList(standard.toList()))
-    assertRoundTrip(price, FBStandardEventParameter.fromList(price.toList()))
+    assertRoundTrip(currency, FBStandardEventParameter.fromList(currency.toList()))
     val userData = FBSetUserDataRequest(FBUserDataType.EMAIL, "a@example.org")
     assertRoundTrip(userData, FBSetUserDataRequest.fromList(userData.toList()))
     val options = FBSetDataProcessingOptionsRequest(listOf("LDU", "OTHER"), 1, 1000)
@@ -38,10 +38,10 @@ class MessagesTest {
     assertEquals(event, FBLogEventRequest("e", mapOf("b" to "2", "a" to "1")))
     assertNotEquals(event, FBLogEventRequest("e", mapOf("a" to "1", "b" to "3")))
     assertNotEquals(FBLogEventRequest("e", mapOf("a" to "1")), event)
-    val standard = FBLogStandardEventRequest(FBStandardEvent.PURCHASED, listOf(price, items))
-    val otherValue = listOf(price, items.copy(value = "3"))
+    val standard = FBLogStandardEventRequest(FBStandardEvent.PURCHASED, listOf(currency, items))
+    val otherValue = listOf(currency, items.copy(value = "3"))
     assertNotEquals(standard, FBLogStandardEventRequest(FBStandardEvent.PURCHASED, otherValue))
-    assertNotEquals(FBLogStandardEventRequest(FBStandardEvent.PURCHASED, listOf(price)), standard)
+    assertNotEquals(FBLogStandardEventRequest(FBStandardEvent.PURCHASED, listOf(currency)), standard)
   }
 
   @Test
@@ -59,7 +59,7 @@ class MessagesTest {
     assertNull(unset.country)
     assertNull(unset.state)
     assertThrows<ClassCastException> { FBSetDataProcessingOptionsRequest.fromList(listOf(listOf("LDU"), 1, null)) }
-    assertThrows<ClassCastException> { FBLogStandardEventRequest.fromList(listOf(19, listOf(price))) }
+    assertThrows<ClassCastException> { FBLogStandardEventRequest.fromList(listOf(19, listOf(currency))) }
     assertThrows<NullPointerException> { FBAnonIdResponse.fromList(listOf(null)) }
   }
 }
